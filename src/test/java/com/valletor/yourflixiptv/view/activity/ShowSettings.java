@@ -1,12 +1,9 @@
 package com.valletor.yourflixiptv.view.activity;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
@@ -32,7 +29,6 @@ public class ShowSettings {
     Context context = RuntimeEnvironment.getApplication();
     Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, launcher).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
     View screen = activity.getWindow().getDecorView();
     Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
     screen.draw(new Canvas(picture));
